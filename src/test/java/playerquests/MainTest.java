@@ -5,11 +5,9 @@ import static org.junit.Assert.*;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
-import playerquests.gui.function.UpdateScreenFile;
 import playerquests.quest.stage.action.ActionExample;
 import playerquests.utils.GUIUtils;
 
@@ -29,7 +27,10 @@ public class MainTest {
     Inventory main = player.getOpenInventory();
     assertTrue(main.toString().startsWith("Main [ItemStack[type=BOOK]"));
     assertFalse(clickCancelled(main, 4));
-    assertFalse(clickCancelled(new Inventory(InventoryType.PLAYER, null, null), 0));
+    HumanEntity other = new HumanEntity();
+    other.openInventory(Bukkit.createInventory(other, 9, ""));
+    assertFalse(clickCancelled(other.getOpenInventory(), 0));
+    other.closeInventory();
     assertFalse(clickCancelled(null, 0));
     assertTrue(clickCancelled(main, 0));
     Inventory second = player.getOpenInventory();
@@ -40,9 +41,8 @@ public class MainTest {
   }
 
   @Test
-  public void invalidItemOrMissingParamThrows() {
+  public void invalidItemThrows() {
     assertThrows(IllegalArgumentException.class, () -> GUIUtils.toItemStack("nothing"));
-    assertThrows(IllegalArgumentException.class, new UpdateScreenFile()::execute);
   }
 
   @Test

@@ -16,7 +16,7 @@ public class GUI {
 
   private HumanEntity viewer;
 
-  private Inventory inventory;
+  Inventory inventory;
 
   private Map<Integer, GUIFunction> slots = new HashMap<>();
 

@@ -32,8 +32,8 @@ public class GUIListener implements Listener {
 
     InventoryType inventoryType = clickedInventory.getType();
 
-    // Only chest inventories count, so clicks in the player's own inventory pass through.
-    if (isGUI() && inventoryType == InventoryType.CHEST) {
+    // Only this GUI's chest counts, so clicks in the player's own inventory pass through.
+    if (isGUI() && inventoryType == InventoryType.CHEST && clickedInventory.equals(gui.inventory)) {
       return true;
     }
     return false;
@@ -57,7 +57,7 @@ public class GUIListener implements Listener {
 
   @EventHandler
   public void onCloseGUI(InventoryCloseEvent event) {
-    if (isGUI()) {
+    if (isGUI() && event.getInventory().equals(gui.inventory)) {
       gui.dispose(); // call dispose method to clean up
       // Later close events then skip dispose.
       gui = null;    // remove reference to GUI

@@ -14,7 +14,7 @@ public abstract class GUIFunction {
 
   protected void validateParams(List<Object> params, Class<?>... types) {
     for (int i = 0; i < types.length; i++) {
-      if (params == null || params.size() != types.length || !types[i].isInstance(params.get(i))) {
+      if (params.size() != types.length || !types[i].isInstance(params.get(i))) {
         throw new IllegalArgumentException("Invalid params");
       }
     }

@@ -59,7 +59,7 @@ public class Bukkit {
             try {
               method.invoke(listener, event);
             } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
+              throw new RuntimeException(e);
             }
           }
         }

@@ -6,7 +6,7 @@ public enum Material {
 
   public static Material matchMaterial(String name, boolean legacyName) {
     try {
-      return valueOf(name.toUpperCase().replace(' ', '_'));
+      return valueOf(name.toUpperCase());
     } catch (IllegalArgumentException e) {
       return null;
     }

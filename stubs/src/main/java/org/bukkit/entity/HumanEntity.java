@@ -21,8 +21,8 @@ public class HumanEntity implements CommandSender {
 
   public void closeInventory() {
     if (openInventory != null) {
+      Bukkit.getPluginManager().callEvent(new InventoryCloseEvent(openInventory));
       openInventory = null;
-      Bukkit.getPluginManager().callEvent(new InventoryCloseEvent());
     }
   }
 }

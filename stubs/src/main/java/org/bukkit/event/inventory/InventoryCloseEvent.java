@@ -1,5 +1,11 @@
 // Bukkit stand-in.
 package org.bukkit.event.inventory;
 
-public class InventoryCloseEvent {
+import org.bukkit.inventory.Inventory;
+
+public record InventoryCloseEvent(Inventory inventory) {
+
+  public Inventory getInventory() {
+    return inventory;
+  }
 }
