@@ -16,7 +16,7 @@ public class GUIUtils {
   }
   
   /**
-   * Converts a string to host-platform {@link org.bukkit.inventory.ItemStack}.
+   * Converts a string to Bukkit {@link org.bukkit.inventory.ItemStack}.
    * 
    * @param item - String
    * @return ItemStack
